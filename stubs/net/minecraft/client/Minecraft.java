@@ -20,7 +20,7 @@ public class Minecraft {
     public static void main(String[] args) {
         Filter.Setup.onEvent(new FMLClientSetupEvent());
         instance.f_91075_ = new LocalPlayer();
-        Filter.Normal.onEvent(new TickEvent.ClientTickEvent());
+        Filter.Tick.onEvent(new TickEvent.ClientTickEvent());
         System.out.println(instance.f_91063_.m_109149_());
     }
 }

@@ -28,7 +28,7 @@ public class Filter {
     }
 
     @Mod.EventBusSubscriber(Dist.CLIENT)
-    public static class Normal {
+    public static class Tick {
         @SubscribeEvent
         public static void onEvent(TickEvent.ClientTickEvent event) {
             // Runs every client tick; at the start of a session no world or renderer state exists
